@@ -17,12 +17,13 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Class<?>[] types = R.class.getDeclaredClasses();
         for (Class<?> type : types) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "." + field.getName();
+                String name = typeName + "." + field.getName();
                 assertEquals(name + " is not the app's", 0x7f, id >>> 24);
                 assertEquals(name + " has another type's byte",
-                        type.getSimpleName(), typeOwners.computeIfAbsent((id >> 16) & 0xff, b -> type.getSimpleName()));
+                        typeName, typeOwners.computeIfAbsent((id >> 16) & 0xff, b -> typeName));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
